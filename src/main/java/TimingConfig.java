@@ -24,7 +24,7 @@ interface TimingConfig {
     /**
      * 15000 << 12 divided by 1000 gives 61440, which is 15 with 12 fraction bits.
      */
-    int GESTURE_LENGTH_SCALE = (15000 << 12) / 1000;
+    int GESTURE_LENGTH_SCALE = FixedPoint.toFixed(15000) / 1000;
 
     int MIN_GESTURE_DELAY_MS = 20480;
 
