@@ -26,7 +26,7 @@ interface TimingConfig {
      */
     int GESTURE_LENGTH_SCALE = FixedPoint.toFixed(15000) / 1000;
 
-    int MIN_GESTURE_DELAY_MS = 20480;
+    int MIN_GESTURE_DELAY_MS = FixedPoint.toFixed(5000) / 1000;
 
     /**
      * 50 scaled by 10/36 (km/h to m/s).
